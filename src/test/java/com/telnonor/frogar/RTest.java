@@ -2,7 +2,6 @@ package com.telnonor.frogar;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.res.Resources;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -12,7 +11,7 @@ import org.robolectric.RuntimeEnvironment;
 public class RTest {
 	@Test
 	public void idsNameTheAppsResources() {
-		Resources r = RuntimeEnvironment.getApplication().getResources();
+		var r = RuntimeEnvironment.getApplication().getResources();
 		assertEquals("Frogar", r.getString(R.string.app_name));
 		assertEquals("adSize", r.getResourceEntryName(R.styleable.AdsAttrs[R.styleable.AdsAttrs_adSize]));
 	}
